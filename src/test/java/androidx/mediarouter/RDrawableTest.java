@@ -9,7 +9,7 @@ import java.util.Arrays;
 import java.util.Comparator;
 import org.junit.Test;
 
-public class R$drawableTest {
+public class RDrawableTest {
    @Test
    public void callerReadsConstantByName() {
       assertEquals(0x7F070006, R$drawable.abc_ab_share_pack_mtrl_alpha);
